@@ -1,0 +1,66 @@
+/*
+ * Lists the field names of transfer bill entities from cached entity metadata, either as a list or
+ * as one comma-joined string. Single bills use hdm_transferbasebill and batches use
+ * hdm_transferbatch, and all four methods go through buildFieldList.
+ */
+package kd.hr.hdm.common.transfer.util;
+
+import com.google.common.collect.Lists;
+
+import java.util.List;
+import java.util.Map;
+
+import kd.bos.dataentity.metadata.IDataEntityProperty;
+import kd.bos.entity.EntityMetadataCache;
+import kd.bos.entity.MainEntityType;
+import kd.bos.entity.property.LargeTextProp;
+import kd.hr.hbp.common.util.InstanceGenUtil;
+
+public class TransferPageHelperUtil {
+
+    /**
+     * Returns the shared instance from InstanceGenUtil; the class holds no fields.
+     */
+    public static TransferPageHelperUtil getInstance() {
+        return (TransferPageHelperUtil)InstanceGenUtil.getSingletonInstance(TransferPageHelperUtil.class);
+    }
+
+
+    /**
+     * 返回单笔调动单据的全部字段，以逗号分隔
+     */
+    public String getSingleAllFieldsStr() {
+        // The list is rebuilt from metadata on every call rather than kept in a field.
+        List<String> SINGLE_ALL_FIELDS_LIST =  buildFieldList("hdm_transferbasebill");
+
+        return String.join(",", SINGLE_ALL_FIELDS_LIST);
+    }
+
+    public List<String> getSingleAllFieldsList() {
+        return buildFieldList("hdm_transferbasebill");
+    }
+
+    public String getBatchAllFieldsStr() {
+        List<String> BATCH_ALL_FIELDS_LIST = buildFieldList("hdm_transferbatch");
+        return String.join(",", BATCH_ALL_FIELDS_LIST);
+    }
+
+
+
+    public List<String> getBatchAllFieldsList() {
+        return buildFieldList("hdm_transferbatch");
+    }
+
+    // 实体全部字段，大文本字段另加 "_tag" 字段
+    private List<String> buildFieldList(String pageTransferBatch) {
+        MainEntityType batchDataEntityType = EntityMetadataCache.getDataEntityType(pageTransferBatch);
+        Map<String, IDataEntityProperty> batchFields = batchDataEntityType.getAllFields();
+        List<String> BATCH_ALL_FIELDS_LIST = Lists.newArrayList(batchFields.keySet());
+        for (IDataEntityProperty dataEntityProperty : batchFields.values()) {
+            if (dataEntityProperty instanceof LargeTextProp) {
+                BATCH_ALL_FIELDS_LIST.add(String.format("%s_tag", dataEntityProperty.getName()));
+            }
+        }
+        return BATCH_ALL_FIELDS_LIST;
+    }
+}
