@@ -20,6 +20,7 @@ import kd.bos.dataentity.metadata.clr.DataEntityPropertyCollection;
 import kd.bos.exception.KDBizException;
 import kd.bos.logging.Log;
 import kd.bos.logging.LogFactory;
+import org.apache.commons.lang3.ObjectUtils;
 
 /*
  * 调动信息对象转换Map工具

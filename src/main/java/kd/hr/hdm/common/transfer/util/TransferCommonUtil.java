@@ -40,6 +40,7 @@ import kd.hr.hbp.common.util.HRStringUtils;
 import kd.sdk.hr.haos.business.repository.AdminOrgHrRepository;
 import kd.sdk.hr.hbpm.business.repository.PositionHrRepository;
 
+import org.apache.commons.lang3.ObjectUtils;
 import org.apache.commons.lang3.StringUtils;
 
 /**

@@ -1,0 +1,14 @@
+// Stand-in of the host platform: emptiness test, handed on to commons-lang3.
+package kd.hr.hbp.common.util;
+
+import org.apache.commons.lang3.ObjectUtils;
+
+public class HRObjectUtils {
+
+    /**
+     * Null, or an empty text, collection, map or array.
+     */
+    public static boolean isEmpty(Object value) {
+        return ObjectUtils.isEmpty(value);
+    }
+}
