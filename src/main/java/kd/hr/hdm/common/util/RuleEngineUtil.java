@@ -1,10 +1,11 @@
 /*
  * Passes each rule-engine response map, in list order, through
- * RuleEngineResponseUtils.transferToSceneResult and returns a new HashMap sized to the response
- * count.
+ * RuleEngineResponseUtils.transferToSceneResult and returns the scene results by the response's
+ * key: one per key, or every one for a key in list order.
  */
 package kd.hr.hdm.common.util;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,29 +22,28 @@ public class RuleEngineUtil {
     private static final Log LOGGER = LogFactory.getLog(RuleEngineUtil.class);
 
     /**
-     * 对每条返回结果调用场景结果转换，返回的map不填充数据
+     * 对每条返回结果调用场景结果转换，按返回结果的key放入map，同一key保留最后一条
      */
     public static Map<String, Map<String, Object>> getRespResultMap(List<Map<String, Object>> respMaps) {
         // respMaps must not be null, because its size is read before the loop.
         Map<String, Map<String, Object>> resultMap = new HashMap(respMaps.size());
         for (int i = 0; i < respMaps.size(); i++) {
-            // The value returned by the transfer call is not stored, so the map returned below is
-            // still empty.
-            RuleEngineResponseUtils.transferToSceneResult(respMaps.get(i));
+            resultMap.put((String) respMaps.get(i).get("key"),
+                    RuleEngineResponseUtils.transferToSceneResult(respMaps.get(i)));
         }
         LOGGER.info("RuleEngineUtil resultMap:{}", resultMap);
         return resultMap;
     }
 
     /**
-     * 对每条返回结果调用场景结果转换，返回的map不填充数据
+     * 对每条返回结果调用场景结果转换，按返回结果的key放入map，同一key的结果按顺序放入list
      */
     public static Map<String, List<Map<String,Object>>> getRespResultListMap(List<Map<String, Object>> respMaps) {
         Map<String,List<Map<String,Object>>> resultMap = new HashMap(respMaps.size());
         for (int i = 0; i < respMaps.size(); i++) {
-            // Same loop as getRespResultMap; only the declared value type differs, and nothing is
-            // logged.
-            RuleEngineResponseUtils.transferToSceneResult(respMaps.get(i));
+            // Same loop as getRespResultMap, but each key keeps every result; nothing is logged.
+            resultMap.computeIfAbsent((String) respMaps.get(i).get("key"), key -> new ArrayList<>())
+                    .add(RuleEngineResponseUtils.transferToSceneResult(respMaps.get(i)));
         }
         return resultMap;
 
