@@ -1,4 +1,4 @@
-// Stand-in of the host platform: the current request's org and language, which the host sets.
+// Stand-in of the host platform: the current request's org, which the host sets, and language.
 package kd.bos.context;
 
 public class RequestContext {
@@ -6,7 +6,7 @@ public class RequestContext {
     private static final RequestContext CURRENT = new RequestContext();
 
     private long orgId;
-    private String lang = "zh_CN";
+    private final String lang = "zh_CN";
 
     public static RequestContext get() {
         return CURRENT;
@@ -22,9 +22,5 @@ public class RequestContext {
 
     public String getLang() {
         return lang;
-    }
-
-    public void setLang(String lang) {
-        this.lang = lang;
     }
 }

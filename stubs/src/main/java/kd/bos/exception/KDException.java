@@ -1,11 +1,9 @@
-// Stand-in of the host platform: the platform's unchecked exception, with its error code.
+// Stand-in of the host platform: the platform's unchecked exception, its message from an error code.
 package kd.bos.exception;
 
 public class KDException extends RuntimeException {
 
     private static final long serialVersionUID = 1L;
-
-    private final ErrorCode errorCode;
 
     /**
      * The message is the error code's message, formatted with the arguments, or with the cause
@@ -13,15 +11,9 @@ public class KDException extends RuntimeException {
      */
     public KDException(Throwable cause, ErrorCode errorCode, Object... args) {
         super(String.format(errorCode.getMessage(), args.length == 0 ? new Object[] {cause} : args), cause);
-        this.errorCode = errorCode;
     }
 
     protected KDException(String message) {
         super(message);
-        this.errorCode = null;
-    }
-
-    public ErrorCode getErrorCode() {
-        return errorCode;
     }
 }
