@@ -301,24 +301,25 @@ public class TransferPageUtil {
     }
 
     /**
-     * Rows for the "success" list come first with an empty reason, then rows for the "fail" list
-     * carrying the given reason; a missing key contributes no rows, and both missing gives an
-     * empty list.
+     * Rows for the "success" list come first, marked "是" with an empty reason, then rows for the
+     * "fail" list, marked "否" and carrying the given reason; a missing key contributes no rows, and
+     * both missing gives an empty list.
      */
     public static List<Map<String, Object>> getTemplateExportDataList(
             Map<String, List<DynamicObject>> source, String reason) {
         List<Map<String, Object>> exportdatalist = new ArrayList<>();
         List<DynamicObject> success = source.get("success");
         List<DynamicObject> fail = source.get("fail");
-        buildExceportInfo(success, exportdatalist, "");
-        buildExceportInfo(fail, exportdatalist, reason);
+        buildExceportInfo(success, exportdatalist, "", true);
+        buildExceportInfo(fail, exportdatalist, reason, false);
         return exportdatalist;
     }
 
 
 
     private static void buildExceportInfo(List<DynamicObject> source,
-                                          List<Map<String, Object>> exportdatalist, String reason) {
+                                          List<Map<String, Object>> exportdatalist, String reason,
+                                          boolean isSuccess) {
         // A null list is replaced with an empty one, so the loop body, including source.size()
         // below, only runs when source is non-null.
         List<DynamicObject> temp = Optional.ofNullable(source).orElseGet(ArrayList::new);
@@ -329,8 +330,9 @@ public class TransferPageUtil {
             // the head keys from getAuditHeadDataList so each export column finds its value.
             map.put("name", dynamicObject.getString("bb_em_tid.name"));
             map.put("worknumber", dynamicObject.getString("bb_em_tid.empnumber"));
-            map.put("isSuccess",
-                ResManager.loadKDString("是", "TransferPageUtil_0", "hr-hdm-common", new Object[0]));
+            map.put("isSuccess", isSuccess
+                ? ResManager.loadKDString("是", "TransferPageUtil_0", "hr-hdm-common", new Object[0])
+                : ResManager.loadKDString("否", "TransferPageUtil_10", "hr-hdm-common", new Object[0]));
             map.put("reason", reason);
             exportdatalist.add(map);
         }

@@ -141,6 +141,8 @@ class TransferPageUtilTest {
         assertEquals("A", rows.get(0).get("name"));
         assertEquals("E1", rows.get(0).get("worknumber"));
         assertEquals("", rows.get(0).get("reason"));
+        assertEquals("是", rows.get(0).get("isSuccess"));
+        assertEquals("否", rows.get(1).get("isSuccess"));
         assertEquals("Bad", rows.get(2).get("reason"));
         assertEquals(4, heads.size());
         for (HRExportHeadObject head : heads) {
