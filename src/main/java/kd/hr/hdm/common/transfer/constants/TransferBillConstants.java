@@ -35,10 +35,9 @@ public interface TransferBillConstants extends HpfsHrBillOrgTplConstants {
     String STR_BATCH = "batch";
 
     /**
-     * Aliased to STR_BATCH, so its value is "batch", not STR_MY's "my"; a comparison against
-     * MY_TRANSFER matches the batch tag.
+     * Aliased to STR_MY, so its value is "my"; a comparison against MY_TRANSFER matches the my tag.
      */
-    String MY_TRANSFER = STR_BATCH;
+    String MY_TRANSFER = STR_MY;
 
     /**
      * 组织任职中提交标志
