@@ -15,9 +15,7 @@ public class PropertyUtil {
 
 	public static boolean isExtProperty(String property, ISVInfo isvInfo){
 		if (property == null || isvInfo == null) return false;
-		String ISV_ID = isvInfo.getId();
-		String ISV_NAME = isvInfo.getName();
-		return property.endsWith(EXT) || property.contains(ISV_ID+"_") || property.contains(ISV_NAME+"_");
+		return property.endsWith(EXT) || property.contains(isvInfo.getId()+"_") || property.contains(isvInfo.getName()+"_");
 	}
 
 }

@@ -33,7 +33,7 @@ public enum FieldTypeEnum {
      * no code matches, it returns null.
      */
     public static FieldTypeEnum geCodeByFieldType(String fieldType) {
-        return (FieldTypeEnum) Arrays.stream(FieldTypeEnum.values()).filter((row) -> {
+        return Arrays.stream(FieldTypeEnum.values()).filter((row) -> {
             return HRStringUtils.equals(row.getType(), fieldType);
         }).findFirst().orElse(null);
     }

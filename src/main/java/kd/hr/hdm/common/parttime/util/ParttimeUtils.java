@@ -70,8 +70,7 @@ public class ParttimeUtils {
       view.setVisible(Boolean.FALSE, "chargepanelap");
     }
 
-    Image imgHeadSculpture =
-        (Image) view.getControl("headsculpturecard");
+    Image imgHeadSculpture = view.getControl("headsculpturecard");
     // The URL is set only when a path exists and it is not the default placeholder image, so
     // otherwise the control keeps the image the form layout already gives it.
     if (!HRStringUtils.isEmpty(personHeadImage) && !personHeadImage
@@ -79,10 +78,10 @@ public class ParttimeUtils {
       imgHeadSculpture.setUrl(HRImageUrlUtil.getImageFullUrl(personHeadImage));
     }
 
-    Label lblPersonName = (Label) view.getControl("label_name");
+    Label lblPersonName = view.getControl("label_name");
     lblPersonName.setText(personName);
 
-    Label gender = (Label) view.getControl("label_gender");
+    Label gender = view.getControl("label_gender");
     if (HRStringUtils.isNotEmpty(genderName)) {
       gender.setText(genderName);
     } else {
@@ -90,27 +89,27 @@ public class ParttimeUtils {
       view.setVisible(Boolean.FALSE, "flexgender");
     }
 
-    Label lblNumber = (Label) view.getControl("label_number");
+    Label lblNumber = view.getControl("label_number");
     lblNumber.setText(empNumber);
 
     // The optional labels below are hidden when empty rather than shown blank, and each control is
     // fetched only when it will be filled.
     if (HRStringUtils.isNotEmpty(posType)) {
-      Label labelDependencyType = (Label) view.getControl("label_dependencytype");
+      Label labelDependencyType = view.getControl("label_dependencytype");
       labelDependencyType.setText(posType);
     } else {
       view.setVisible(Boolean.FALSE, "label_dependencytype");
     }
 
     if (HRStringUtils.isNotEmpty(laborTypeName)) {
-      Label lblLaborType = (Label) view.getControl("label_laborreltype");
+      Label lblLaborType = view.getControl("label_laborreltype");
       lblLaborType.setText(laborTypeName);
     } else {
       view.setVisible(Boolean.FALSE, "label_laborreltype");
     }
 
     if (HRStringUtils.isNotEmpty(laborStatusName)) {
-      Label lblLaborStatus = (Label) view.getControl("label_laborrelstatus");
+      Label lblLaborStatus = view.getControl("label_laborrelstatus");
       lblLaborStatus.setText(laborStatusName);
     } else {
       view.setVisible(Boolean.FALSE, "label_laborrelstatus");
@@ -118,11 +117,11 @@ public class ParttimeUtils {
 
     // The company text is set even when it is empty, because the next line ties flexcompany's
     // visibility to that emptiness.
-    Label companyLab = (Label) view.getControl("label_company");
+    Label companyLab = view.getControl("label_company");
     companyLab.setText(company);
     view.setVisible(HRStringUtils.isNotEmpty(company), "flexcompany");
 
-    Label lblPositionName = (Label) view.getControl("label_position");
+    Label lblPositionName = view.getControl("label_position");
     // Every position and job row is hidden first, and the branches below reveal only what applies.
     // With both position and job set, the card shows flexposition, positioncoin and flexjob. With
     // only job set, it shows flexjob. With neither, it shows none. stdpositioncoin and jobcoin
@@ -135,7 +134,7 @@ public class ParttimeUtils {
       setAssociatedJob(personInfo, view);
     }
     // 如果岗位不存在，显示任职岗位
-    Label lblJobName = (Label) view.getControl("label_job");
+    Label lblJobName = view.getControl("label_job");
     // This branch is reached for the job only when position is null, because when both exist
     // setAssociatedJob has already shown the job.
     if (null == personInfo.get("position") && null != personInfo.get("job")) {
@@ -143,7 +142,7 @@ public class ParttimeUtils {
       view.setVisible(Boolean.TRUE, "flexjob");
     }
 
-    Label lblOrgName = (Label) view.getControl("label_adminorg");
+    Label lblOrgName = view.getControl("label_adminorg");
     view.setVisible(HRStringUtils.isNotEmpty(adminOrgName), "flexorg");
     lblOrgName.setText(adminOrgName);
   }
@@ -165,7 +164,7 @@ public class ParttimeUtils {
 
     // 任职岗位存在，显示任职岗位
     String associatedJob = (String) job;
-    Label lblJobName = (Label) view.getControl("label_job");
+    Label lblJobName = view.getControl("label_job");
     lblJobName.setText(associatedJob);
     view.setVisible(Boolean.TRUE, "flexjob");
   }
@@ -203,8 +202,7 @@ public class ParttimeUtils {
    */
   protected static void setLeaderInfo(IFormView view, DynamicObject leaderInfo,
       String imageControlName) {
-    Image chargeImage =
-        (Image) view.getControl(imageControlName);
+    Image chargeImage = view.getControl(imageControlName);
     // The value is read by the dotted path employee.headsculpture, which is the one field
     // showPersonCard queries for each leader.
     String personHeadImage = (String) leaderInfo.get("employee.headsculpture");

@@ -54,7 +54,7 @@ public class DyTransferUtil {
                     IDataEntityProperty property = (IDataEntityProperty) propertyIterator.next();
                     // A property is skipped only when isIgnore is true and ignoreKey is non-empty
                     // and holds its name, so an empty ignoreKey keeps every key.
-                    if (!isIgnore || ObjectUtils.isEmpty(ignoreKey) || !isIgnore || !ignoreKey.contains(property.getName())) {
+                    if (!isIgnore || ObjectUtils.isEmpty(ignoreKey) || !ignoreKey.contains(property.getName())) {
                         Object propObj = dy.get(property);
                         Object mapValue = propObj instanceof ILocaleString ? ((ILocaleString) propObj).getLocaleValue() : propObj;
                         // A nested object, such as a department reference, is stored as its name

@@ -142,7 +142,7 @@ public class TransferCommonUtil {
         // Shows the referenced record's name, or "-" when the field is empty; a record with a
         // blank name leaves the label's current text unchanged.
         Label lblsource = view.getControl(labelName);
-        DynamicObject dy = ((DynamicObject) model.getValue(propertyName));
+        DynamicObject dy = (DynamicObject) model.getValue(propertyName);
         if (!ObjectUtils.isEmpty(dy)) {
             if (StringUtils.isNotEmpty(dy.getString("name"))) {
                 lblsource.setText(dy.getString("name"));
@@ -252,7 +252,7 @@ public class TransferCommonUtil {
                     .map(temp -> temp.getLong(FBASEDATAID_ID)).orElse(0L);
             targetMap.put(targetKey, String.valueOf(leader));
         } else if (sourceValue instanceof String) {
-            targetMap.put(targetKey, (String) sourceValue);
+            targetMap.put(targetKey, sourceValue);
         }
     }
 
@@ -263,8 +263,7 @@ public class TransferCommonUtil {
         Label lblsource = view.getControl(labelName);
         DynamicObjectCollection dy =(DynamicObjectCollection) model.getValue(propertyName);
         if (!ObjectUtils.isEmpty(dy)) {
-            DynamicObjectCollection value = (DynamicObjectCollection)model.getValue(propertyName);
-            String join = org.apache.commons.lang3.StringUtils.join(value.stream()
+            String join = StringUtils.join(dy.stream()
                     .filter(temp -> temp.get("fbasedataid") != null)
                     .map(temp -> (((DynamicObject) temp.get("fbasedataid")).getString("employee.name")))
                     .toArray(), ",");

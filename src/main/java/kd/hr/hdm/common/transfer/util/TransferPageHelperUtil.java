@@ -31,9 +31,7 @@ public class TransferPageHelperUtil {
      */
     public String getSingleAllFieldsStr() {
         // The list is rebuilt from metadata on every call rather than kept in a field.
-        List<String> SINGLE_ALL_FIELDS_LIST =  buildFieldList("hdm_transferbasebill");
-
-        return String.join(",", SINGLE_ALL_FIELDS_LIST);
+        return String.join(",", buildFieldList("hdm_transferbasebill"));
     }
 
     public List<String> getSingleAllFieldsList() {
@@ -41,8 +39,7 @@ public class TransferPageHelperUtil {
     }
 
     public String getBatchAllFieldsStr() {
-        List<String> BATCH_ALL_FIELDS_LIST = buildFieldList("hdm_transferbatch");
-        return String.join(",", BATCH_ALL_FIELDS_LIST);
+        return String.join(",", buildFieldList("hdm_transferbatch"));
     }
 
 
