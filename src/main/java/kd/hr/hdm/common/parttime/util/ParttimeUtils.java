@@ -43,15 +43,15 @@ public class ParttimeUtils {
     String posType = (String) personInfo.get("postype");
     String company = (String) personInfo.get("company");
     // 显示上级信息
-    Object superiorLong = personInfo.get("bb_su_superior");
+    Object superiorId = personInfo.get("bb_su_superior");
     // A null value or the string "0" hides the superior panel. Otherwise the value's text is
     // parsed as a long id, so non-numeric text throws NumberFormatException.
-    if (superiorLong != null && !"0".equals(superiorLong)) {
+    if (superiorId != null && !"0".equals(superiorId)) {
       // Only employee.headsculpture is loaded for that id, which is the single field setLeaderInfo
       // reads.
       DynamicObject dy = new HRBaseServiceHelper(
           "hrpi_empposorgrel").queryOriginalOne(
-          "employee.headsculpture", Long.parseLong(superiorLong.toString()));
+          "employee.headsculpture", Long.parseLong(superiorId.toString()));
       setLeaderInfo(view, dy, "superiorimage");
     } else {
       view.setVisible(Boolean.FALSE,
@@ -59,12 +59,12 @@ public class ParttimeUtils {
     }
 
     // 显示负责人信息
-    Object porgleaderLong = personInfo.get("porgleader");
+    Object porgleaderId = personInfo.get("porgleader");
     // Follows the same rule as the superior: null or "0" hides chargepanelap, and any other value
     // loads that person's headsculpture into chargeimage.
-    if (porgleaderLong != null && !"0".equals(porgleaderLong)) {
+    if (porgleaderId != null && !"0".equals(porgleaderId)) {
       DynamicObject dy = new HRBaseServiceHelper("hrpi_empposorgrel").queryOriginalOne(
-          "employee.headsculpture", Long.parseLong(porgleaderLong.toString()));
+          "employee.headsculpture", Long.parseLong(porgleaderId.toString()));
       setLeaderInfo(view, dy, "chargeimage");
     } else {
       view.setVisible(Boolean.FALSE, "chargepanelap");
@@ -202,7 +202,7 @@ public class ParttimeUtils {
    */
   protected static void setLeaderInfo(IFormView view, DynamicObject leaderInfo,
       String imageControlName) {
-    Image chargeImage = view.getControl(imageControlName);
+    Image leaderImage = view.getControl(imageControlName);
     // The value is read by the dotted path employee.headsculpture, which is the one field
     // showPersonCard queries for each leader.
     String personHeadImage = (String) leaderInfo.get("employee.headsculpture");
@@ -211,7 +211,7 @@ public class ParttimeUtils {
     // layout's image in place.
     if (!HRStringUtils.isEmpty(personHeadImage) && !personHeadImage
         .contains("/images/pc/emotion/default_person_82_82.png")) {
-      chargeImage.setUrl(HRImageUrlUtil.getImageFullUrl(personHeadImage));
+      leaderImage.setUrl(HRImageUrlUtil.getImageFullUrl(personHeadImage));
     }
   }
 }

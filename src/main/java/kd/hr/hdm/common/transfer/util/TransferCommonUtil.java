@@ -125,10 +125,10 @@ public class TransferCommonUtil {
     /**
      * 字符串格式加1
      */
-    public final static Function<String, String> STRINGADDONE = temp ->{
+    public final static Function<String, String> STRINGADDONE = number ->{
         // Parses as an int, so "7" gives "8" and "007" also gives "8"; non-numeric or null input
         // throws NumberFormatException.
-        int count = Integer.parseInt(temp) + 1;
+        int count = Integer.parseInt(number) + 1;
         return String.valueOf(count);
     };
 
@@ -249,7 +249,7 @@ public class TransferCommonUtil {
             // when the stream has no rows the value becomes "0".
             Long leader = sourceDy.getDynamicObjectCollection(sourceKey)
                     .stream().findFirst()
-                    .map(temp -> temp.getLong(FBASEDATAID_ID)).orElse(0L);
+                    .map(row -> row.getLong(FBASEDATAID_ID)).orElse(0L);
             targetMap.put(targetKey, String.valueOf(leader));
         } else if (sourceValue instanceof String) {
             targetMap.put(targetKey, sourceValue);
@@ -264,8 +264,8 @@ public class TransferCommonUtil {
         DynamicObjectCollection dy =(DynamicObjectCollection) model.getValue(propertyName);
         if (!ObjectUtils.isEmpty(dy)) {
             String join = StringUtils.join(dy.stream()
-                    .filter(temp -> temp.get("fbasedataid") != null)
-                    .map(temp -> (((DynamicObject) temp.get("fbasedataid")).getString("employee.name")))
+                    .filter(row -> row.get("fbasedataid") != null)
+                    .map(row -> ((DynamicObject) row.get("fbasedataid")).getString("employee.name"))
                     .toArray(), ",");
             lblsource.setText(join);
         } else {

@@ -50,9 +50,9 @@ public class TransferJudgementUtil {
     /**
      * 根据调动发起方来源和流程标识判断是否回写单据状态
      */
-    public static Predicate<DynamicObject> whetherUpdateOutStatsu = temp -> {
-        String originator = temp.getString("originator");
-        String workflowFlag = temp.getString("workflowflag");
+    public static Predicate<DynamicObject> whetherUpdateOutStatsu = transferBill -> {
+        String originator = transferBill.getString("originator");
+        String workflowFlag = transferBill.getString("workflowflag");
 
         // && binds tighter than ||, so this is true for originator 1 with workflowflag 0, or
         // originator 2 with workflowflag 2; workflowflag must not be null.
@@ -73,8 +73,8 @@ public class TransferJudgementUtil {
             if (validateField == null) {
                 return true;
             }
-            boolean validateFieldIsNotNull = ((OrmLocaleValue) validateField).size() == 0;
-            if (validateFieldIsNotNull) {
+            boolean validateFieldIsEmpty = ((OrmLocaleValue) validateField).size() == 0;
+            if (validateFieldIsEmpty) {
                 return true;
             }
             String localeValue = ((OrmLocaleValue) validateField).getLocaleValue();

@@ -49,15 +49,15 @@ public class TransferPageHelperUtil {
     }
 
     // 实体全部字段，大文本字段另加 "_tag" 字段
-    private List<String> buildFieldList(String pageTransferBatch) {
-        MainEntityType batchDataEntityType = EntityMetadataCache.getDataEntityType(pageTransferBatch);
-        Map<String, IDataEntityProperty> batchFields = batchDataEntityType.getAllFields();
-        List<String> BATCH_ALL_FIELDS_LIST = Lists.newArrayList(batchFields.keySet());
-        for (IDataEntityProperty dataEntityProperty : batchFields.values()) {
+    private List<String> buildFieldList(String entityName) {
+        MainEntityType dataEntityType = EntityMetadataCache.getDataEntityType(entityName);
+        Map<String, IDataEntityProperty> fields = dataEntityType.getAllFields();
+        List<String> fieldList = Lists.newArrayList(fields.keySet());
+        for (IDataEntityProperty dataEntityProperty : fields.values()) {
             if (dataEntityProperty instanceof LargeTextProp) {
-                BATCH_ALL_FIELDS_LIST.add(String.format("%s_tag", dataEntityProperty.getName()));
+                fieldList.add(String.format("%s_tag", dataEntityProperty.getName()));
             }
         }
-        return BATCH_ALL_FIELDS_LIST;
+        return fieldList;
     }
 }

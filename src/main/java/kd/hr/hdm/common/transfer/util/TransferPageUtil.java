@@ -322,8 +322,8 @@ public class TransferPageUtil {
                                           boolean isSuccess) {
         // A null list is replaced with an empty one, so the loop body, including source.size()
         // below, only runs when source is non-null.
-        List<DynamicObject> temp = Optional.ofNullable(source).orElseGet(ArrayList::new);
-        for (DynamicObject dynamicObject : temp) {
+        List<DynamicObject> rows = Optional.ofNullable(source).orElseGet(ArrayList::new);
+        for (DynamicObject dynamicObject : rows) {
             Map<String, Object> map = new HashMap<String, Object>(source.size());
             // Values are read through the bb_em_tid reference path; the employee number is stored
             // under "worknumber", and each row's keys name, worknumber, isSuccess and reason match
@@ -413,10 +413,10 @@ public class TransferPageUtil {
                 menuFlag),
             exportDataList, headDataList);
         // The same name is formatted a second time here solely so it can be logged.
-        String temp = String.format(Locale.ROOT,
+        String excelName = String.format(Locale.ROOT,
             ResManager.loadKDString("%s结果", "TransferPageUtil_8", "hr-hdm-common", new Object[0]),
             menuFlag);
-        LOGGER.info("TransferPageUtil excel name first param:{} ,total name:{}", menuFlag, temp);
+        LOGGER.info("TransferPageUtil excel name first param:{} ,total name:{}", menuFlag, excelName);
         // The callback id equals the result form id, so the plugin's close handler can recognise
         // this dialog by "hdm_result".
         formShowParameter.setCloseCallBack(new CloseCallBack(plugin, "hdm_result"));
