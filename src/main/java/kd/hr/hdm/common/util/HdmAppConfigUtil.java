@@ -10,6 +10,8 @@ import kd.bos.entity.param.AppParam;
 import kd.bos.logging.Log;
 import kd.bos.logging.LogFactory;
 import kd.bos.servicehelper.parameter.SystemParamServiceHelper;
+import kd.hr.hdm.common.constants.HpfsConstants;
+import kd.hr.hdm.common.transfer.constants.TransferSystemTypeConstants;
 
 /**
  * 后台调用参数工具
@@ -22,7 +24,7 @@ public class HdmAppConfigUtil {
         LOGGER.info("HdmAppConfigUtil_getHdmAppParam: paramKey:{},orgId:{}",paramKey,orgId);
         // All hdm lookups use this fixed app id, with key and org reordered into getAppParam's
         // argument order.
-        return getAppParam("1WX49GDDDZ0V", orgId, paramKey);
+        return getAppParam(TransferSystemTypeConstants.APP_ID, orgId, paramKey);
     }
 
     public static Object getHdmAppParam(String paramKey){
@@ -38,7 +40,7 @@ public class HdmAppConfigUtil {
     }
 
     public static boolean getEvaluationJobIsCtr(){
-        Object evaluationJobIsCtr = HdmAppConfigUtil.getHdmAppParam("evaluationjobisctr");
+        Object evaluationJobIsCtr = HdmAppConfigUtil.getHdmAppParam(HpfsConstants.KEY_EVALUATION_JOB_IS_CTR);
         if(evaluationJobIsCtr == null){
             return false;
         }
@@ -51,8 +53,8 @@ public class HdmAppConfigUtil {
         long orgId = RequestContext.get().getOrgId();
         // Same flag key as getEvaluationJobIsCtr but under a different app id, so the two methods
         // can answer differently for one org.
-        Object evaluationJobIsCtr = getAppParam("1XL6VIDTDRXN",orgId,"evaluationjobisctr");
-        LOGGER.info("HdmAppConfigUtil_getHdmAppParam: paramKey:{},orgId:{}","evaluationjobisctr",orgId);
+        Object evaluationJobIsCtr = getAppParam(TransferSystemTypeConstants.HPFS_APP_ID,orgId,HpfsConstants.KEY_EVALUATION_JOB_IS_CTR);
+        LOGGER.info("HdmAppConfigUtil_getHdmAppParam: paramKey:{},orgId:{}",HpfsConstants.KEY_EVALUATION_JOB_IS_CTR,orgId);
         if(evaluationJobIsCtr == null){
             return false;
         }
@@ -63,8 +65,8 @@ public class HdmAppConfigUtil {
      * 根据orgId取应用参数
      */
     public static boolean getHpfsEvaluationJobIsCtrByOrgId(long orgId){
-        LOGGER.info("HdmAppConfigUtil_getHdmAppParam_byOrgId: paramKey:{},orgId:{}","evaluationjobisctr",orgId);
-        Object evaluationJobIsCtr = getAppParam("1XL6VIDTDRXN",orgId,"evaluationjobisctr");
+        LOGGER.info("HdmAppConfigUtil_getHdmAppParam_byOrgId: paramKey:{},orgId:{}",HpfsConstants.KEY_EVALUATION_JOB_IS_CTR,orgId);
+        Object evaluationJobIsCtr = getAppParam(TransferSystemTypeConstants.HPFS_APP_ID,orgId,HpfsConstants.KEY_EVALUATION_JOB_IS_CTR);
         if(evaluationJobIsCtr == null){
             return false;
         }

@@ -21,6 +21,7 @@ import kd.bos.form.events.BeforeDoOperationEventArgs;
 import kd.bos.form.events.ClosedCallBackEvent;
 import kd.bos.form.operate.FormOperate;
 import kd.bos.form.plugin.AbstractFormPlugin;
+import kd.hr.hdm.common.parttime.constants.ParttimeSyncStatus;
 import kd.sdk.hr.hdm.common.enums.parttime.PartTimeStatusEnum;
 
 public class ParttimeApplyBillHelper {
@@ -35,7 +36,7 @@ public class ParttimeApplyBillHelper {
 		String syncResult = partBill.getString("synresult");
 		// Returns true only when the status equals the ALREADY code and synresult is exactly "3".
 		// A null value in either field gives false.
-		return PartTimeStatusEnum.ALREADY.getCode().equals(partTimeStatus) && "3".equals(syncResult);
+		return PartTimeStatusEnum.ALREADY.getCode().equals(partTimeStatus) && ParttimeSyncStatus.SYNC_SUCCESS.equals(syncResult);
 	}
 
 	/**
@@ -44,7 +45,7 @@ public class ParttimeApplyBillHelper {
 	public static void setTermFieldValue(DynamicObject partBill, long termUserId, Date termDate, String termReason) {
 		partBill.set("parttimestatus", PartTimeStatusEnum.TERMINATE.getCode());
 		partBill.set("billstatus", "F");
-		partBill.set("synresult", "0");
+		partBill.set("synresult", ParttimeSyncStatus.WAIT_SYNC);
 		partBill.set("termreason", termReason);
 		partBill.set("termdate", termDate);
 		partBill.set("termuser", termUserId);
@@ -100,7 +101,7 @@ public class ParttimeApplyBillHelper {
 			// Without this flag, beforeDoTerminate would cancel the operation again and reopen the
 			// dialog, so the operation would never go through.
 			operateOption.setVariableValue("confirmed", "true");
-			plugin.getView().invokeOperation("terminate", operateOption);
+			plugin.getView().invokeOperation(TERMINATE, operateOption);
 		}
 	}
 }
