@@ -31,7 +31,7 @@ public class TransferPageHelperUtil {
      */
     public String getSingleAllFieldsStr() {
         // The list is rebuilt from metadata on every call rather than kept in a field.
-        return String.join(",", buildFieldList("hdm_transferbasebill"));
+        return String.join(",", getSingleAllFieldsList());
     }
 
     public List<String> getSingleAllFieldsList() {
@@ -39,7 +39,7 @@ public class TransferPageHelperUtil {
     }
 
     public String getBatchAllFieldsStr() {
-        return String.join(",", buildFieldList("hdm_transferbatch"));
+        return String.join(",", getBatchAllFieldsList());
     }
 
 

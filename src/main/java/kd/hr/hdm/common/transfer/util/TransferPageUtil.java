@@ -403,19 +403,15 @@ public class TransferPageUtil {
 
         // The export name formats the localized "%s结果" pattern with menuFlag, so a menu flag
         // "transfer" yields "transfer结果" in the Chinese resource.
+        String excelName = String.format(Locale.ROOT,
+            ResManager.loadKDString("%s结果", "TransferPageUtil_8", "hr-hdm-common", new Object[0]),
+            menuFlag);
         FormShowParameter formShowParameter = TransferPageUtil.getResultPage(workNumber,
             String.valueOf(success.size()),
             ResManager.loadKDString("操作成功", "TransferPageUtil_6", "hr-hdm-common", new Object[0]),
             String.valueOf(fail.size()),
             ResManager.loadKDString("操作失败", "TransferPageUtil_7", "hr-hdm-common", new Object[0]),
-            String.format(Locale.ROOT,
-                ResManager.loadKDString("%s结果", "TransferPageUtil_8", "hr-hdm-common", new Object[0]),
-                menuFlag),
-            exportDataList, headDataList);
-        // The same name is formatted a second time here solely so it can be logged.
-        String excelName = String.format(Locale.ROOT,
-            ResManager.loadKDString("%s结果", "TransferPageUtil_8", "hr-hdm-common", new Object[0]),
-            menuFlag);
+            excelName, exportDataList, headDataList);
         LOGGER.info("TransferPageUtil excel name first param:{} ,total name:{}", menuFlag, excelName);
         // The callback id equals the result form id, so the plugin's close handler can recognise
         // this dialog by "hdm_result".
